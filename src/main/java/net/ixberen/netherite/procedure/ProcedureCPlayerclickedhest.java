@@ -1,0 +1,20 @@
+package net.ixberen.netherite.procedure;
+
+import java.util.Map;
+
+import net.ixberen.netherite.ElementsNetheriteMod;
+
+@ElementsNetheriteMod.ModElement.Tag
+public class ProcedureCPlayerclickedhest extends ElementsNetheriteMod.ModElement {
+	public ProcedureCPlayerclickedhest(ElementsNetheriteMod instance) {
+		super(instance, 51);
+	}
+
+	/**
+	 * The body reads nothing from the map, so any keys, an empty map or null all return without
+	 * effect.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+
+	}
+}
