@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	public ItemPickaxe(Item.ToolMaterial material) { super(material); }
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL
+}

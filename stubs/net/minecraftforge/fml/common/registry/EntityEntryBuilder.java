@@ -1,0 +1,15 @@
+// Host stand-in.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class EntityEntryBuilder {
+	private final EntityEntry entry = new EntityEntry();
+	public static EntityEntryBuilder create() { return new EntityEntryBuilder(); }
+	public EntityEntryBuilder entity(Class<? extends Entity> entityClass) { entry.entityClass = entityClass; return this; }
+	public EntityEntryBuilder id(ResourceLocation location, int id) { entry.setRegistryName(location.toString()); entry.id = id; return this; }
+	public EntityEntryBuilder name(String name) { entry.name = name; return this; }
+	public EntityEntryBuilder tracker(int range, int frequency, boolean velocity) { entry.trackingRange = range; entry.updateFrequency = frequency; entry.sendsVelocityUpdates = velocity; return this; }
+	public EntityEntry build() { return entry; }
+}
