@@ -127,8 +127,10 @@ public class NetheriteModTest {
 		item.func_77615_a(crossbow, world, player, 0);
 		assertEquals(Arrays.asList(1, 1), Arrays.asList(world.entities.size(), crossbow.damage));
 		crossbow.enchantments.put(Enchantments.field_185312_x, 1);
+		player.field_71071_by.field_70462_a.add(arrows);
 		item.func_77615_a(crossbow, world, player, 0);
-		assertEquals(Arrays.asList(2, 2), Arrays.asList(world.entities.size(), crossbow.damage));
+		assertEquals(Arrays.asList(2, 2, 1, EntityArrow.PickupStatus.CREATIVE_ONLY),
+				Arrays.asList(world.entities.size(), crossbow.damage, arrows.count, ((EntityArrow) world.entities.get(1)).field_70251_a));
 	}
 
 	@Test

@@ -119,9 +119,9 @@ public class ItemCrossBow extends ElementsNetheriteMod.ModElement {
 				world.func_184148_a(null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1, 1.0f / (field_77697_d.nextFloat() * 0.5f + 1.0f) + (power / 2));
-				// Creative players spend no ammo, and their arrow can only be picked up in
-				// creative mode.
-				if (entity.field_71075_bZ.field_75098_d) {
+				// Creative players and Infinity spend no ammo, and that arrow can only be picked
+				// up in creative mode.
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					if (!new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
@@ -130,7 +130,7 @@ public class ItemCrossBow extends ElementsNetheriteMod.ModElement {
 						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
 					} else {
 						// This path uses the slot found earlier, which is set here because the
-						// ammo check passed without creative mode.
+						// ammo check passed without creative mode or Infinity.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
