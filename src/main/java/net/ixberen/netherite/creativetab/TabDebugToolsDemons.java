@@ -24,7 +24,7 @@ public class TabDebugToolsDemons extends ElementsNetheriteMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150483_bI, (int) (1));
+				return new ItemStack(Blocks.field_150483_bI, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -29,7 +29,7 @@ public class ItemNetheriteHoe extends ElementsNetheriteMod.ModElement {
 	public void initElements() {
 		// The hoe material has harvest level 4, 1444 uses, efficiency 10, damage 0 and
 		// enchantability 39.
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("NETHERITE_HOE", 4, 1444, 10f, 0f, 39)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("NETHERITE_HOE", 4, 1444, 10f, 0f, 39)) {
 			// This reports the hoe tool class for every stack. The level 4 stored in the map is
 			// lost, because only the key set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {

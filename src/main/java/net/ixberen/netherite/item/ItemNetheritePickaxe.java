@@ -29,7 +29,7 @@ public class ItemNetheritePickaxe extends ElementsNetheriteMod.ModElement {
 	public void initElements() {
 		// The pickaxe material has harvest level 6, 1057 uses, efficiency 11, damage 1 and
 		// enchantability 39.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("NETHERITE_PICKAXE", 6, 1057, 11f, 1f, 39)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("NETHERITE_PICKAXE", 6, 1057, 11f, 1f, 39)) {
 			{
 				// The instance initializer sets the attack speed modifier to -3 after the
 				// superclass constructor has run.

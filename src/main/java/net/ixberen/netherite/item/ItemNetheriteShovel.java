@@ -28,7 +28,7 @@ public class ItemNetheriteShovel extends ElementsNetheriteMod.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("NETHERITE_SHOVEL", 4, 1444, 10f, 1f, 20)) {
+				() -> new ItemSpade(EnumHelper.addToolMaterial("NETHERITE_SHOVEL", 4, 1444, 10f, 1f, 20)) {
 					{
 						// The attack speed is set to -3 after the ItemSpade constructor has set
 						// its own value.
