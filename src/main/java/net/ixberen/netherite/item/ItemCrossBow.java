@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -66,7 +65,7 @@ public class ItemCrossBow extends ElementsNetheriteMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151032_g, 1).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, Items.field_151032_g,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
@@ -92,7 +91,7 @@ public class ItemCrossBow extends ElementsNetheriteMod.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+					if (stack != null && stack.func_77973_b() == Items.field_151032_g
 							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 						slotID = i;
 						break;
@@ -128,7 +127,7 @@ public class ItemCrossBow extends ElementsNetheriteMod.ModElement {
 					if (!new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 						// Arrows are not damageable, so this branch removes one arrow from
 						// anywhere in the inventory.
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
 					} else {
 						// This path uses the slot found earlier, which is set here because the
 						// ammo check passed without creative mode or Infinity.
@@ -192,11 +191,6 @@ public class ItemCrossBow extends ElementsNetheriteMod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// Once the arrow is in the ground it is removed, so it can never be picked back up.
 			if (field_70254_i) {
 				field_70170_p.func_72900_e(this);
