@@ -30,7 +30,7 @@ import org.junit.Test;
 public class NetheriteModTest {
 	private final World world = new World();
 	private final EntityPlayerMP player = new EntityPlayerMP(world);
-	private final Item item = ItemCrossBow.block;
+	private final Item item = ItemCrossBow.item;
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -74,10 +74,10 @@ public class NetheriteModTest {
 
 	@Test
 	public void toolsHaveTheirMaterialsSpeedsAndToolClasses() {
-		ItemTool pickaxe = (ItemTool) ItemNetheritePickaxe.block, shovel = (ItemTool) ItemNetheriteShovel.block;
+		ItemTool pickaxe = (ItemTool) ItemNetheritePickaxe.item, shovel = (ItemTool) ItemNetheriteShovel.item;
 		assertTool(pickaxe, pickaxe.material, "pickaxe", "[6, 1057, 11.0, 1.0, 39, -3.0]", pickaxe.field_185065_c);
 		assertTool(shovel, shovel.material, "spade", "[4, 1444, 10.0, 1.0, 20, -3.0]", shovel.field_185065_c);
-		assertTool(ItemNetheriteHoe.block, ((ItemHoe) ItemNetheriteHoe.block).material, "hoe", "[4, 1444, 10.0, 0.0, 39, null]", null);
+		assertTool(ItemNetheriteHoe.item, ((ItemHoe) ItemNetheriteHoe.item).material, "hoe", "[4, 1444, 10.0, 0.0, 39, null]", null);
 	}
 
 	private static void assertTool(Item tool, Item.ToolMaterial material, String toolClass, String values, Float speed) {
@@ -89,7 +89,7 @@ public class NetheriteModTest {
 	@Test
 	public void netheriteOreSmeltsIntoOneIngot() {
 		Item ore = new ItemStack(BlockNetheriteOre.block, 1).func_77973_b();
-		assertSame(ItemNetheriteIngot.block, GameRegistry.smelting.get(ore).func_77973_b());
+		assertSame(ItemNetheriteIngot.item, GameRegistry.smelting.get(ore).func_77973_b());
 		assertEquals(1, GameRegistry.smelting.get(ore).count);
 		assertEquals(1.96f, GameRegistry.smeltingExperience.get(ore), 0);
 	}

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNetheriteMod.ModElement.Tag
 public class ItemCrossBow extends ElementsNetheriteMod.ModElement {
 	@GameRegistry.ObjectHolder("netherite:cross_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final int ENTITYID = 1;
 
 	public ItemCrossBow(ElementsNetheriteMod instance) {
@@ -57,7 +57,7 @@ public class ItemCrossBow extends ElementsNetheriteMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("netherite:cross_bow", "inventory"));
 	}
 

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNetheriteMod.ModElement.Tag
 public class ItemNetheriteHoe extends ElementsNetheriteMod.ModElement {
 	@GameRegistry.ObjectHolder("netherite:netherite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetheriteHoe(ElementsNetheriteMod instance) {
 		super(instance, 15);
@@ -43,7 +43,7 @@ public class ItemNetheriteHoe extends ElementsNetheriteMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("netherite:netherite_hoe", "inventory"));
 	}
 }

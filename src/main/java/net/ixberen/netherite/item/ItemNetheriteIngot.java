@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsNetheriteMod.ModElement.Tag
 public class ItemNetheriteIngot extends ElementsNetheriteMod.ModElement {
 	@GameRegistry.ObjectHolder("netherite:netherite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetheriteIngot(ElementsNetheriteMod instance) {
 		super(instance, 26);

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNetheriteMod.ModElement.Tag
 public class ItemNetheritePickaxe extends ElementsNetheriteMod.ModElement {
 	@GameRegistry.ObjectHolder("netherite:netherite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetheritePickaxe(ElementsNetheriteMod instance) {
 		super(instance, 12);
@@ -48,7 +48,7 @@ public class ItemNetheritePickaxe extends ElementsNetheriteMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("netherite:netherite_pickaxe", "inventory"));
 	}
 }

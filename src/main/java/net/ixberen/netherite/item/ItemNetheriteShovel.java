@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNetheriteMod.ModElement.Tag
 public class ItemNetheriteShovel extends ElementsNetheriteMod.ModElement {
 	@GameRegistry.ObjectHolder("netherite:netherite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetheriteShovel(ElementsNetheriteMod instance) {
 		super(instance, 14);
@@ -48,7 +48,7 @@ public class ItemNetheriteShovel extends ElementsNetheriteMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("netherite:netherite_shovel", "inventory"));
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeNetheriteOreSmelting extends ElementsNetheriteMod.ModElement 
 		// Registers a furnace recipe in Forge's init phase: one netherite ore block smelts into
 		// one netherite ingot, and the last argument, 1.96F, is the experience granted per smelt.
 		GameRegistry.addSmelting(new ItemStack(BlockNetheriteOre.block, 1),
-				new ItemStack(ItemNetheriteIngot.block, 1), 1.96F);
+				new ItemStack(ItemNetheriteIngot.item, 1), 1.96F);
 	}
 }
