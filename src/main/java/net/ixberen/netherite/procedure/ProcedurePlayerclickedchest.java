@@ -5,8 +5,8 @@ import java.util.Map;
 import net.ixberen.netherite.ElementsNetheriteMod;
 
 @ElementsNetheriteMod.ModElement.Tag
-public class ProcedureCPlayerclickedhest extends ElementsNetheriteMod.ModElement {
-	public ProcedureCPlayerclickedhest(ElementsNetheriteMod instance) {
+public class ProcedurePlayerclickedchest extends ElementsNetheriteMod.ModElement {
+	public ProcedurePlayerclickedchest(ElementsNetheriteMod instance) {
 		super(instance, 51);
 	}
 
